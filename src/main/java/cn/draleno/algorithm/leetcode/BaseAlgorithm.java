@@ -1,0 +1,8 @@
+package cn.draleno.algorithm.leetcode;
+
+public class BaseAlgorithm {
+
+    public static void main(String[] args) {
+
+    }
+}
