@@ -2,6 +2,7 @@ package cn.draleno;
 
 import static org.junit.Assert.assertEquals;
 
+import cn.draleno.algorithm.designpattern.Adapter;
 import cn.draleno.core.asm.hello.HelloWorld;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -29,5 +30,10 @@ public class AppTest {
     @Test
     public void helloWorldTestPrintsTestMethod() {
         assertEquals("Test Method\n", output(() -> new HelloWorld().test()));
+    }
+
+    @Test
+    public void adapterRunsAdapteeMethod1ThenOwnMethod2() {
+        assertEquals("method 1\nmethod 2\n", output(() -> Adapter.main(new String[0])));
     }
 }
